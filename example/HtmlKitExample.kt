@@ -6,7 +6,7 @@ fun main(args: Array<String>) {
   kit.languageSettings = kit.getDefaultLanguageSettings()
   println("default: ${kit.languageSettings}")
   args.firstOrNull()?.let { kit.languageSettings = kit.languageSettings.copy(contextCollectionStrategyName = it) }
-  println("collector: ${kit.contextCollector} ${kit.contextCollector.id}")
+  kit.contextCollector.let { println("collector: $it ${it.id}") }
   println("parts: ${kit.suggestionEnricher} ${kit.filterModelService}")
   println("experiments: ${HtmlExperimentConnector().connect("HTML")}")
 }
